@@ -1,0 +1,4 @@
+// Empty base class for tense grammar rules.
+
+public abstract class GrammerRule {
+}

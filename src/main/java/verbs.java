@@ -1,0 +1,4 @@
+/**
+ * Holds no members.
+ */
+public class verbs {}
