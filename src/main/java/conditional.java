@@ -39,8 +39,8 @@ public class conditional {
 			negative0 = "";
 			negative1 = "";
 		} else {
-			negative0 = sentenceArray.get(negitiveplace1[0]).getWord();
-			negative1 = sentenceArray.get(negitiveplace1[1]).getWord();
+			negative0 = sentenceArray.get(negitiveplace1[0]).getbaseWord();
+			negative1 = sentenceArray.get(negitiveplace1[1]).getbaseWord();
 		}
 		// calls methods
 		convertedVerb = convertVerb();

@@ -30,8 +30,8 @@ public class passeCompose {
 			negative0 = "";
 			negative1 = "";
 		}else{
-			negative0 = sentenceArray.get(negitiveplace[0]).getWord();
-			negative1 = sentenceArray.get(negitiveplace[1]).getWord();
+			negative0 = sentenceArray.get(negitiveplace[0]).getbaseWord();
+			negative1 = sentenceArray.get(negitiveplace[1]).getbaseWord();
 		}
 		// Verbs in this list take être as auxiliary and get a participle that agrees with the
 		// subject; every other verb takes avoir.
@@ -55,8 +55,7 @@ public class passeCompose {
 	}
 	/**
 	 * Suffix follows the subject: "e" for je, tu, elle; "es" for nous, vous, elles; "s" for ils;
-	 * none for il. Any other subject, such as on, keeps the bare participle from the constructor's
-	 * earlier path only if set, else convertedVerb stays null.
+	 * none for il and on.
 	 */
 	private void etreCongigation(){
 		if (subject.equals("je") || subject.equals("tu") || subject.equals("elle")){
@@ -69,7 +68,7 @@ public class passeCompose {
 		if (subject.equals("ils")){
 			convertedVerb = avoirCongigation()+"s";
 		}
-		if (subject.equals("il"))
+		if (subject.equals("il") || subject.equals("on"))
 			convertedVerb = avoirCongigation();
 	}
 	private String avoir(){

@@ -28,8 +28,8 @@ public class pluperfect {
 			negative0 = "";
 			negative1 = "";
 		}else{
-			negative0 = sentenceArray.get(negitiveplace[0]).getWord();
-			negative1 = sentenceArray.get(negitiveplace[1]).getWord();
+			negative0 = sentenceArray.get(negitiveplace[0]).getbaseWord();
+			negative1 = sentenceArray.get(negitiveplace[1]).getbaseWord();
 		}
 		// Verbs listed here take être; all others take avoir.
 		if (verb.equals("venir") || verb.equals("arriver")|| verb.equals("monter")|| verb.equals("entrer")|| verb.equals("rester")|| verb.equals("sortir")|| verb.equals("descendre")|| verb.equals("tomber")|| verb.equals("partir")|| verb.equals("aller")|| verb.equals("passer")|| verb.equals("retouner")|| verb.equals("naitre")|| verb.equals("mourir")){
@@ -51,7 +51,7 @@ public class pluperfect {
 	}
 	/**
 	 * Agreement suffix: "e" for je, tu, elle; "es" for nous, vous, elles; "s" for ils; none for
-	 * il.
+	 * il and on.
 	 */
 	private void etreCongigation(){
 		if (subject.equals("je") || subject.equals("tu") || subject.equals("elle")){
@@ -64,7 +64,7 @@ public class pluperfect {
 		if (subject.equals("ils")){
 			convertedVerb = avoirCongigation()+"s";
 		}
-		if (subject.equals("il"))
+		if (subject.equals("il") || subject.equals("on"))
 			convertedVerb = avoirCongigation();
 	}
 	private String avoir(){

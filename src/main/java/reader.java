@@ -32,16 +32,13 @@ public class reader {
 		for(int index = 0; index < sentence.length();index++){
 			temp = sentence.substring(index,index+1);
 			// An apostrophe splits "j'ai" into "j" and "ai", which word maps back to je;
-			// consecutive delimiters yield empty words.
+			// consecutive delimiters would yield an empty word, which is skipped.
 			if (temp.equals(" ") || temp.equals(",") || temp.equals(".") || temp.equals("'")){ 
+				if (offset == index){ offset++; continue; }
 				curent = new word(sentence.substring(offset,index));
 				System.out.println("word number "+(wordIndex+1)+" is "+sentence.substring(offset, index));
 				if (curent.getTypeOfWord().equals("subject"))
 					subjectplace = wordIndex;
-				// A pronoun is kept only when no subject has been seen and a verb index is set;
-				// verbplace is still -1 during this loop, so pronounplace stays -1 here.
-				if (curent.getTypeOfWord().equals("pronoun") && subjectplace == -1 && verbplace != -1)
-					pronounplace = wordIndex;
 				// The first negative word fills slot 0; from then on every negative word
 				// overwrites slot 1, so slot 1 holds the last one, and with exactly one negative
 				// both slots hold the same index.
@@ -63,6 +60,9 @@ public class reader {
 		// verb; if no subject was found x starts at -1 and get throws.
 		for(int x = subjectplace; x <= distence; x++){
 			System.out.println(sentenceArray.get(x).getbaseWord());
+				// an object pronoun is one that stands between the subject and the verb
+				if (sentenceArray.get(x).getTypeOfWord().equals("pronoun"))
+					pronounplace = x;
 				if (sentenceArray.get(x).getbaseWord().equals("unknownBase")){
 					determineBaseWord(sentenceArray.get(x),x);
 					verbplace = x;
