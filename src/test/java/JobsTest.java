@@ -19,8 +19,9 @@ public class JobsTest {
 		for (Component c : panel.getComponents()) {
 			if (c instanceof JButton && ((JButton) c).getText().equals(text))
 				return (JButton) c;
-			if (c instanceof Container && button((Container) c, text) != null)
-				return button((Container) c, text);
+			JButton inner = c instanceof Container ? button((Container) c, text) : null;
+			if (inner != null)
+				return inner;
 		}
 		return null;
 	}
