@@ -998,7 +998,7 @@ public class Verb {
 			return (object.substring(0,object.lastIndexOf("i"))+"yer");
 		}
 		// stem vowel changed to 'è' (e.g. achète, espère)
-		else if((object.endsWith("e") || object.endsWith("es") || object.endsWith("ent")) &&
+		else if((object.endsWith("e") || object.endsWith("es") || object.endsWith("ent")) && object.lastIndexOf("e")>=2 &&
 				object.substring(object.lastIndexOf("e")-2, object.lastIndexOf("e")-1).charAt(0) == 232)
 		{
 			if(!(subject.equals("nous") || subject.equals("vous")))

@@ -102,11 +102,11 @@ public class word {
 	}
 	/**
 	 * Everything unmatched is typed "verb". An infinitive ending keeps the word as its base; other
-	 * words get "unknownBase" so reader can resolve them later. Words shorter than two characters,
-	 * including empty ones, throw here.
+	 * words get "unknownBase" so reader can resolve them later, as do words shorter than two
+	 * characters.
 	 */
 	public String getVerb(){
-		String sub = word.substring(word.length() - 2,word.length());
+		String sub = word.length() < 2 ? word : word.substring(word.length() - 2,word.length());
 		if (sub.equals("er") || sub.equals("ir") || sub.equals("re")){
 			baseWord = word;
 			return "verb";

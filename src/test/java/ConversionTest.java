@@ -30,6 +30,7 @@ public class ConversionTest {
 		kind("prepostion", "du", "du");
 		kind("verb", "manger", "manger");
 		kind("verb", "unknownBase", "mange");
+		kind("verb", "unknownBase", "à");
 	}
 
 	@Test
@@ -38,6 +39,7 @@ public class ConversionTest {
 		assertEquals("j'ai parlé", six("je parle ")[0]);
 		assertEquals("Hier soir nous   sommes  allées au parc", six("Hier soir, nous allons au parc")[0]);
 		assertEquals("je ne  ai rien mangé ce soir", six("je ne mange rien ce soir")[0]);
+		assertEquals("elle   ira  à l école", six("elle va à l'école")[2]);
 	}
 
 	@Test

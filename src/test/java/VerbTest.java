@@ -19,6 +19,9 @@ public class VerbTest {
 		infinitive("achèter", "achète", "nous");
 		infinitive("appeler", "appelle", "je");
 		infinitive("jeter", "jettent", "ils");
+		// too short before the last "e" for the è rule
+		infinitive("être", "es", "tu");
+		infinitive("mentir", "ment", "il");
 	}
 
 	@Test
