@@ -220,7 +220,7 @@ public class Verb {
     	verb16.add("voit");
     	verb16.add("voyons");
     	verb16.add("voyez");
-    	verb16.add("volent");
+    	verb16.add("voient");
 	    	
     	listOfVerbs.add(verb16);
     	
@@ -276,12 +276,12 @@ public class Verb {
     	ArrayList<String> verb21 = new ArrayList<String>(6);
     	
     	verb21.add("cueillir");
-    	verb21.add("couvre");
-    	verb21.add("couvres");
-    	verb21.add("couvre");
-    	verb21.add("couvrons");
-    	verb21.add("couvrez");
-    	verb21.add("couvrent");
+    	verb21.add("cueille");
+    	verb21.add("cueilles");
+    	verb21.add("cueille");
+    	verb21.add("cueillons");
+    	verb21.add("cueillez");
+    	verb21.add("cueillent");
 	    	
     	listOfVerbs.add(verb21); 
     	 
@@ -314,7 +314,7 @@ public class Verb {
     	verb24.add("souffrir");
     	verb24.add("souffre");
     	verb24.add("souffres");
-    	verb24.add("souffrire");
+    	verb24.add("souffre");
     	verb24.add("souffrons");
     	verb24.add("souffrez");
     	verb24.add("souffrent");
@@ -336,9 +336,9 @@ public class Verb {
     	ArrayList<String> verb26 = new ArrayList<String>(6);
     	
     	verb26.add("dormir");
-    	verb26.add("dorms");
-    	verb26.add("dorms");
-    	verb26.add("dorm");
+    	verb26.add("dors");
+    	verb26.add("dors");
+    	verb26.add("dort");
     	verb26.add("dormons");
     	verb26.add("dormez");
     	verb26.add("dorment");
@@ -348,8 +348,8 @@ public class Verb {
     	ArrayList<String> verb27 = new ArrayList<String>(6);
     	
     	verb27.add("mentir");
-    	verb27.add("ments");
-    	verb27.add("ments");
+    	verb27.add("mens");
+    	verb27.add("mens");
     	verb27.add("ment");
     	verb27.add("mentons");
     	verb27.add("mentez");
@@ -360,8 +360,8 @@ public class Verb {
     	ArrayList<String> verb28 = new ArrayList<String>(6);
     	
     	verb28.add("repartir");
-    	verb28.add("reparts");
-    	verb28.add("reparts");
+    	verb28.add("repars");
+    	verb28.add("repars");
     	verb28.add("repart");
     	verb28.add("repartons");
     	verb28.add("repartez");
@@ -372,8 +372,8 @@ public class Verb {
     	ArrayList<String> verb29 = new ArrayList<String>(6);
     	
     	verb29.add("sentir");
-    	verb29.add("sents");
-    	verb29.add("sents");
+    	verb29.add("sens");
+    	verb29.add("sens");
     	verb29.add("sent");
     	verb29.add("sentons");
     	verb29.add("sentez");
@@ -384,9 +384,9 @@ public class Verb {
     	ArrayList<String> verb30 = new ArrayList<String>(6);
     	
     	verb30.add("servir");
-    	verb30.add("servs");
-    	verb30.add("servs");
-    	verb30.add("serv");
+    	verb30.add("sers");
+    	verb30.add("sers");
+    	verb30.add("sert");
     	verb30.add("servons");
     	verb30.add("servez");
     	verb30.add("servent");
@@ -396,8 +396,8 @@ public class Verb {
     	ArrayList<String> verb31 = new ArrayList<String>(6);
     	
     	verb31.add("sortir");
-    	verb31.add("sorts");
-    	verb31.add("sorts");
+    	verb31.add("sors");
+    	verb31.add("sors");
     	verb31.add("sort");
     	verb31.add("sortons");
     	verb31.add("sortez");
@@ -455,37 +455,37 @@ public class Verb {
     	 
     	ArrayList<String> verb36 = new ArrayList<String>(6);
     	
-    	verb36.add("omattre");
-    	verb36.add("omats");
-    	verb36.add("omats");
-    	verb36.add("omat");
-    	verb36.add("omattons");
-    	verb36.add("omattez");
-    	verb36.add("omattent");
+    	verb36.add("omettre");
+    	verb36.add("omets");
+    	verb36.add("omets");
+    	verb36.add("omet");
+    	verb36.add("omettons");
+    	verb36.add("omettez");
+    	verb36.add("omettent");
 	    	
     	listOfVerbs.add(verb36);
     	
     	ArrayList<String> verb37 = new ArrayList<String>(6);
     	
-    	verb37.add("permattre");
-    	verb37.add("permats");
-    	verb37.add("permats");
-    	verb37.add("permat");
-    	verb37.add("permattons");
-    	verb37.add("permattez");
-    	verb37.add("permattent");
+    	verb37.add("permettre");
+    	verb37.add("permets");
+    	verb37.add("permets");
+    	verb37.add("permet");
+    	verb37.add("permettons");
+    	verb37.add("permettez");
+    	verb37.add("permettent");
 	    	
     	listOfVerbs.add(verb37);
     	
     	ArrayList<String> verb38 = new ArrayList<String>(6);
     	
-    	verb38.add("promattre");
-    	verb38.add("promats");
-    	verb38.add("promats");
-    	verb38.add("promat");
-    	verb38.add("promattons");
-    	verb38.add("promattez");
-    	verb38.add("promattent");
+    	verb38.add("promettre");
+    	verb38.add("promets");
+    	verb38.add("promets");
+    	verb38.add("promet");
+    	verb38.add("promettons");
+    	verb38.add("promettez");
+    	verb38.add("promettent");
 	    	
     	listOfVerbs.add(verb38);
     	
@@ -529,7 +529,7 @@ public class Verb {
     	
     	verb42.add("atteindre");
     	verb42.add("atteins");
-    	verb42.add("atteis");
+    	verb42.add("atteins");
     	verb42.add("atteint");
     	verb42.add("atteignons");
     	verb42.add("atteignez");
@@ -556,8 +556,8 @@ public class Verb {
     	verb44.add("joins");
     	verb44.add("joint");
     	verb44.add("joignons");
-    	verb44.add("joingnez");
-    	verb44.add("joingnent");
+    	verb44.add("joignez");
+    	verb44.add("joignent");
 	    	
     	listOfVerbs.add(verb44);
     	
@@ -699,7 +699,7 @@ public class Verb {
     	verb56.add("introduis");
     	verb56.add("introduis");
     	verb56.add("introduit");
-    	verb56.add("introduisions");
+    	verb56.add("introduisons");
     	verb56.add("introduisez");
     	verb56.add("introduisent");
 	    	
@@ -707,13 +707,13 @@ public class Verb {
 
     	ArrayList<String> verb57 = new ArrayList<String>(6);
     	
-    	verb57.add("prodruire");
-    	verb57.add("prodruis");
-    	verb57.add("prodruis");
-    	verb57.add("prodruit");
-    	verb57.add("prodruisons");
-    	verb57.add("prodruisez");
-    	verb57.add("prodruisent");
+    	verb57.add("produire");
+    	verb57.add("produis");
+    	verb57.add("produis");
+    	verb57.add("produit");
+    	verb57.add("produisons");
+    	verb57.add("produisez");
+    	verb57.add("produisent");
 	    	
     	listOfVerbs.add(verb57);
     	
@@ -981,19 +981,21 @@ public class Verb {
 	 * Returns the infinitive for a present-tense form and a subject pronoun. The ending rules and
 	 * the tables are tried in order, and the first match wins. The result is also kept in the
 	 * object field. Subject matching is exact and case-sensitive, so any other spelling reaches
-	 * "ERROR".
+	 * "ERROR". A form listed in the table skips the "-yer" and doubled "ll"/"tt" rules.
 	 */
 	public String findObject(String congigation, String subject)
 	{
 		// The input is read only through this field from here on. A null input throws at the first
 		// length() call.
 		object = congigation;
+		boolean listed = listOfVerbs.stream().anyMatch(verb -> verb.contains(object));
 		
-		// The "ie", "ies" and "ient" endings are read as a "-yer" verb: everything before the last
-		// "i" is kept and "yer" added, so "paie" gives "payer" and "envoient" gives "envoyer".
-		if((object.length()>=2 && object.substring(object.length()-2).equals("ie")) ||
+		// The "ie", "ies" and "ient" endings after "a", "o" or "u" are read as a "-yer" verb:
+		// everything before the last "i" is kept and "yer" added, so "paie" gives "payer" and
+		// "envoient" gives "envoyer". After a consonant ("étudie") the form is left to the rules below.
+		if(!listed && object.matches(".*[aou]i(e|es|ent)") && ((object.length()>=2 && object.substring(object.length()-2).equals("ie")) ||
 				(object.length()>=3 && object.substring(object.length()-3).equals("ies")) ||
-				(object.length()>=4 && object.substring(object.length()-4).equals("ient")))
+				(object.length()>=4 && object.substring(object.length()-4).equals("ient"))))
 		{
 			return (object.substring(0,object.lastIndexOf("i"))+"yer");
 		}
@@ -1022,12 +1024,12 @@ public class Verb {
 				return (object.substring(0,object.lastIndexOf("e"))+"er");
 			}
 		}
-		else if(object.length()>=3 && (object.substring(object.length()-3).equals("lle") || object.substring(object.length()-3).equals("tte")) ||
+		else if(!listed && object.matches(".*e(ll|tt)(e|es|ent)") && (object.length()>=3 && (object.substring(object.length()-3).equals("lle") || object.substring(object.length()-3).equals("tte")) ||
 				object.length()>=4 && (object.substring(object.length()-4).equals("lles") || object.substring(object.length()-4).equals("ttes")) ||
-				object.length()>=5 && (object.substring(object.length()-5).equals("llent") || object.substring(object.length()-5).equals("ttent")))
+				object.length()>=5 && (object.substring(object.length()-5).equals("llent") || object.substring(object.length()-5).equals("ttent"))))
 		{
-			// Doubled "ll" or "tt" before the final "e", "es" or "ent" is cut to a single letter,
-			// so "appelle" gives "appeler" and "jettent" gives "jeter".
+			// Doubled "ll" or "tt" after an "e" and before the final "e", "es" or "ent" is cut to a
+			// single letter, so "appelle" gives "appeler" and "jettent" gives "jeter".
 			return (object.substring(0,object.lastIndexOf("e")-1)+"er");
 		}
 		else {
@@ -1118,9 +1120,8 @@ public class Verb {
 						return((String) listOfVerbs.get(x).get(0));
 					}
 				}
-				// The endings are checked from short to long without length guards, so a nous form
-				// shorter than six letters that is not in the table can throw before the "ons"
-				// rule is reached.
+				// The endings are checked from short to long; a nous form shorter than six letters
+				// skips the "issons" check.
 				if((object.substring(object.length()-4).equals("çons")))
 				{
 					
@@ -1132,7 +1133,7 @@ public class Verb {
 					// Undoes the kept "e" after "g": "mangeons" gives "manger".
 					return((object.substring(0,object.length()-5))+"ger");
 				}
-				else if((object.substring(object.length()-6).equals("issons")))
+				else if(object.length()>=6 && (object.substring(object.length()-6).equals("issons")))
 				{
 					// The "-issons" ending is read as a "-ir" verb: "finissons" gives "finir".
 					return((object.substring(0,object.length()-6))+"ir");
@@ -1161,9 +1162,8 @@ public class Verb {
 						return((String) listOfVerbs.get(x).get(0));
 					}
 				}
-				// "finissez" gives "finir". A vous form shorter than five letters that is not in
-				// the table throws here.
-				if((object.substring(object.length()-5).equals("issez")))
+				// "finissez" gives "finir". A vous form shorter than five letters skips this check.
+				if(object.length()>=5 && (object.substring(object.length()-5).equals("issez")))
 				{
 					
 					return((object.substring(0,object.length()-5))+"ir");
@@ -1194,9 +1194,8 @@ public class Verb {
 						return((String) listOfVerbs.get(x).get(0));
 					}
 				}
-				// A form shorter than six letters that is not in the table throws here before the
-				// "ent" check.
-				if((object.substring(object.length()-6).equals("issent")))
+				// A form shorter than six letters skips this check and goes on to the "ent" check.
+				if(object.length()>=6 && (object.substring(object.length()-6).equals("issent")))
 				{
 					
 					return((object.substring(0,object.length()-6))+"ir");
