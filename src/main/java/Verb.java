@@ -1001,7 +1001,7 @@ public class Verb {
 		}
 		// stem vowel changed to 'è' (e.g. achète, espère)
 		else if((object.endsWith("e") || object.endsWith("es") || object.endsWith("ent")) && object.lastIndexOf("e")>=2 &&
-				object.substring(object.lastIndexOf("e")-2, object.lastIndexOf("e")-1).charAt(0) == 232)
+				object.substring(object.lastIndexOf("e")-2, object.lastIndexOf("e")-1).charAt(0) == 'è')
 		{
 			if(!(subject.equals("nous") || subject.equals("vous")))
 			{
@@ -1011,10 +1011,10 @@ public class Verb {
 				{
 					// Only the one character after the last "è" is copied back before "er", so the
 					// rebuild is right only when a single consonant follows the "è".
-					return (object.substring(0,object.lastIndexOf(232))+"é"+object.substring(object.lastIndexOf(232)+1,object.lastIndexOf(232)+2)+"er");
+					return (object.substring(0,object.lastIndexOf('è'))+"é"+object.substring(object.lastIndexOf('è')+1,object.lastIndexOf('è')+2)+"er");
 				}
 				else {
-					return (object.substring(0,object.lastIndexOf(232))+"e"+object.substring(object.lastIndexOf(232)+1,object.lastIndexOf(232)+2)+"er");
+					return (object.substring(0,object.lastIndexOf('è'))+"e"+object.substring(object.lastIndexOf('è')+1,object.lastIndexOf('è')+2)+"er");
 				}
 			}
 			else
