@@ -12,7 +12,7 @@ public class conditional {
 		// variables for needed grammer rules
 	private String verb, subject, pronoun,
 	negative0, negative1,
-	convertedImperfect,
+	convertedConditional,
 	convertedVerb;
 	boolean check;
 	
@@ -191,7 +191,7 @@ public class conditional {
 	public String getConvertedConditional() {
 		// Parts are joined with single spaces even when they are empty, so the result can hold
 		// repeated or trailing spaces.
-		convertedImperfect = subject + " " + negative0 + " " + pronoun  + " " + convertedVerb + " " + negative1;
-		return convertedImperfect;
+		convertedConditional = subject + " " + negative0 + " " + pronoun  + " " + convertedVerb + " " + negative1;
+		return convertedConditional;
 	}
 }

@@ -11,7 +11,7 @@ public class future {
 	// variables for needed grammer rules
 	private String verb, subject, pronoun,
 			negative0, negative1,
-			convertedImperfect,
+			convertedFuture,
 			convertedVerb;
 	private boolean check;
 
@@ -191,7 +191,7 @@ public class future {
 
 	public String getConvertedFuture() {
 		// Empty parts still add their separating spaces, so the result can contain extra spaces.
-		convertedImperfect = subject + " " + negative0 + " " + pronoun + " " + convertedVerb + " " + negative1;
-		return convertedImperfect;
+		convertedFuture = subject + " " + negative0 + " " + pronoun + " " + convertedVerb + " " + negative1;
+		return convertedFuture;
 	}
 }

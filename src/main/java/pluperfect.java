@@ -9,7 +9,7 @@ public class pluperfect {
 	private String pronoun;
 	private String negative0;
 	private String negative1;
-	private String convertedPasseCompose;
+	private String convertedPluperfect;
 	private String convertedVerb;
 	private String EA;
 	private ArrayList<word> sentenceArray;
@@ -104,13 +104,13 @@ public class pluperfect {
 	public String getConvertedPluperfect(){
 		// Elides "je avais" to "j'avais" only when there is no pronoun and no negative.
 		if (pronoun.equals("") && negative0.equals("") && EA.equals("avais") && subject.equals("je")){
-			convertedPasseCompose = "j'"+EA+" "+convertedVerb;
-			return convertedPasseCompose;
+			convertedPluperfect = "j'"+EA+" "+convertedVerb;
+			return convertedPluperfect;
 		}else if (!negative0.equals("") && EA.equals("étais") && subject.equals("je")){
-				convertedPasseCompose = "je "+negative0+" "+pronoun+" "+EA+" "+negative1+" "+convertedVerb;
-				return convertedPasseCompose;	
+				convertedPluperfect = "je "+negative0+" "+pronoun+" "+EA+" "+negative1+" "+convertedVerb;
+				return convertedPluperfect;	
 		}
-		convertedPasseCompose = subject+" "+negative0+" "+pronoun+" "+EA+" "+negative1+" "+convertedVerb;
-		return convertedPasseCompose;
+		convertedPluperfect = subject+" "+negative0+" "+pronoun+" "+EA+" "+negative1+" "+convertedVerb;
+		return convertedPluperfect;
 	}
 }

@@ -147,8 +147,8 @@ public class reader {
 		return partalSentence1()+C.getConvertedConditional()+partalSentence2();
 	}
 	public String subjunctive(){
-		subjunctive C = new subjunctive(sentenceArray,sentence,verbplace, subjectplace, pronounplace,negitiveplace);
-		System.out.println("Conditional \t"+C.getConvertedSubjunctive());
-		return partalSentence1()+C.getConvertedSubjunctive()+partalSentence2();
+		subjunctive S = new subjunctive(sentenceArray,sentence,verbplace, subjectplace, pronounplace,negitiveplace);
+		System.out.println("Conditional \t"+S.getConvertedSubjunctive());
+		return partalSentence1()+S.getConvertedSubjunctive()+partalSentence2();
 	}
 }

@@ -10,7 +10,7 @@ public class subjunctive {
 	private String pronoun;
 	private String negative0;
 	private String negative1;
-	private String convertedPasseCompose;
+	private String convertedSubjunctive;
 	private String convertedVerb;
 	private String EA;
 	private ArrayList<word> sentenceArray;
@@ -113,14 +113,14 @@ public class subjunctive {
 	public String getConvertedSubjunctive(){
 		// Elides "je aie" to "j'aie" only without a pronoun or negative.
 		if (pronoun.equals("") && negative0.equals("") && EA.equals("aie") && subject.equals("je")){
-			convertedPasseCompose = "j'"+EA+" "+convertedVerb;
-			return convertedPasseCompose;
+			convertedSubjunctive = "j'"+EA+" "+convertedVerb;
+			return convertedSubjunctive;
 		}else if (!negative0.equals("") && EA.equals("aie") && subject.equals("je")){
-				convertedPasseCompose = "je "+negative0+" "+pronoun+" "+EA+" "+negative1+" "+convertedVerb;
-				return convertedPasseCompose;	
+				convertedSubjunctive = "je "+negative0+" "+pronoun+" "+EA+" "+negative1+" "+convertedVerb;
+				return convertedSubjunctive;	
 		}
 		// Empty pronoun or negatives still leave their separating spaces.
-		convertedPasseCompose = subject+" "+negative0+" "+pronoun+" "+EA+" "+negative1+" "+convertedVerb;
-		return convertedPasseCompose;
+		convertedSubjunctive = subject+" "+negative0+" "+pronoun+" "+EA+" "+negative1+" "+convertedVerb;
+		return convertedSubjunctive;
 	}
 }
