@@ -145,9 +145,7 @@ public class BoardPanel extends JPanel {
 		 */
 		public void actionPerformed(ActionEvent e) {
 			System.out.println("è button has been clicked");
-			// Appending the char 'è' to a String gives the same text as appending the string "è",
-			// as the other buttons do.
-			String x = textField.getText() + 'è';
+			String x = textField.getText() + "è";
 			textField.setText(x);
 		}
 	}
