@@ -56,14 +56,15 @@ public class reader {
 		}
 		int distence = sentenceArray.size()-1;
 		boolean gotverb = false;
-		// Starts at the subject and takes the first word whose base is unknown as the conjugated
-		// verb; if no subject was found x starts at -1 and get throws.
+		// Starts at the subject and takes the first word typed verb as the conjugated verb, even
+		// one that ends like an infinitive ("ouvre"); if no subject was found x starts at -1 and
+		// get throws.
 		for(int x = subjectplace; x <= distence; x++){
 			System.out.println(sentenceArray.get(x).getbaseWord());
 				// an object pronoun is one that stands between the subject and the verb
 				if (sentenceArray.get(x).getTypeOfWord().equals("pronoun"))
 					pronounplace = x;
-				if (sentenceArray.get(x).getbaseWord().equals("unknownBase")){
+				if (sentenceArray.get(x).getTypeOfWord().equals("verb")){
 					determineBaseWord(sentenceArray.get(x),x);
 					verbplace = x;
 					gotverb = true;

@@ -40,6 +40,7 @@ public class ConversionTest {
 		assertEquals("Hier soir nous   sommes  allées au parc", six("Hier soir, nous allons au parc")[0]);
 		assertEquals("je ne  ai rien mangé ce soir", six("je ne mange rien ce soir")[0]);
 		assertEquals("elle   ira  à l école", six("elle va à l'école")[2]);
+		assertEquals("il   est  entré dans la maison", six("il entre dans la maison")[0]);
 	}
 
 	@Test
